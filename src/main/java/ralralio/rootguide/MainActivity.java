@@ -1,0 +1,61 @@
+package ralralio.rootguide;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Launch screen. It loads an interstitial, then moves on to TwepActivity after a fixed delay.
+ */
+public class MainActivity extends ActionBarActivity {
+	private InterstitialAd iti;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_main);
+		// Create the interstitial.
+	    iti = new InterstitialAd(this);
+	    iti.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_2");
+
+	    // Create ad request.
+	    AdRequest interstitialRequest = new AdRequest.Builder().build();
+
+	    // Begin loading your interstitial.
+	    iti.loadAd(interstitialRequest);
+	    
+	    iti.setAdListener(new AdListener() {
+	         public void onAdLoaded() {
+	             if (iti.isLoaded()) {
+	                iti.show();
+	             }
+	         }
+	    }); 
+		// The wait runs on its own thread so onCreate returns at once. The delay is 13*1000 =
+		// 13000 ms.
+		Thread background = new Thread() {
+		     public void run() {
+		         
+		               try {
+		              sleep(13*1000);
+		              // MainActivity is never finished here, so Back returns to it. An interrupt
+		              // during sleep is caught and skips the launch.
+		              Intent i=new Intent(getBaseContext(), TwepActivity.class);
+		                  startActivity(i);
+		                  
+		                  
+		                  } 
+		            catch (Exception e) {
+	
+		            }
+		         
+		    }
+		  };
+		  
+		  
+		  background.start();
+	}
+	}
