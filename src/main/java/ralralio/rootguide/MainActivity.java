@@ -13,6 +13,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class MainActivity extends ActionBarActivity {
 	private InterstitialAd iti;
+	private Thread background;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -36,15 +37,15 @@ public class MainActivity extends ActionBarActivity {
 	    }); 
 		// The wait runs on its own thread so onCreate returns at once. The delay is 13*1000 =
 		// 13000 ms.
-		Thread background = new Thread() {
+		background = new Thread() {
 		     public void run() {
 		         
 		               try {
 		              sleep(13*1000);
-		              // MainActivity is never finished here, so Back returns to it. An interrupt
-		              // during sleep is caught and skips the launch.
+		              // An interrupt during sleep (at onDestroy) is caught and skips the launch.
 		              Intent i=new Intent(getBaseContext(), TwepActivity.class);
 		                  startActivity(i);
+		                  finish();
 		                  
 		                  
 		                  } 
@@ -57,5 +58,11 @@ public class MainActivity extends ActionBarActivity {
 		  
 		  
 		  background.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		background.interrupt();
+		super.onDestroy();
 	}
 	}

@@ -1,6 +1,7 @@
 package ralralio.rootguide;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,11 +34,13 @@ public class ActivitiesTest {
 	}
 
 	@Test
-	public void launchShowsInterstitialThenOpensTwepAfterItsWait() throws Exception {
-		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+	public void launchShowsInterstitialThenOpensTwepOnceAfterItsWait() throws Exception {
+		ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
 		assertEquals(1, shownInterstitials());
+		main.recreate();
 		Thread.sleep(14000);
-		assertEquals(TwepActivity.class.getName(), started(main));
+		assertEquals(TwepActivity.class.getName(), started(main.get()));
+		assertNull(shadowOf(main.get()).getNextStartedActivity());
 	}
 
 	@Test
