@@ -24,7 +24,7 @@ public class Gu5Activity extends ActionBarActivity {
 	InputStream is;
 	BufferedReader reader;
 	StringBuilder sb;
-	private InterstitialAd iti;
+	private InterstitialAd interstitial;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -33,21 +33,21 @@ public class Gu5Activity extends ActionBarActivity {
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    // Create the interstitial.
-	    iti = new InterstitialAd(this);
-	    iti.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_1");
+	    interstitial = new InterstitialAd(this);
+	    interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_1");
 
 	    // Create ad request.
 	    AdRequest interstitialRequest = new AdRequest.Builder().build();
 
 	    // Begin loading your interstitial.
-	    iti.loadAd(interstitialRequest);
+	    interstitial.loadAd(interstitialRequest);
 	    
 	    // The interstitial opens as soon as it finishes loading, so it can cover the text soon
 	    // after entry. show() runs only when isLoaded() confirms.
-	    iti.setAdListener(new AdListener() {
+	    interstitial.setAdListener(new AdListener() {
 	         public void onAdLoaded() {
-	             if (iti.isLoaded()) {
-	                iti.show();
+	             if (interstitial.isLoaded()) {
+	                interstitial.show();
 	             }
 	         }
 	    });

@@ -12,26 +12,26 @@ import com.google.android.gms.ads.InterstitialAd;
  * Launch screen. It loads an interstitial, then moves on to TwepActivity after a fixed delay.
  */
 public class MainActivity extends ActionBarActivity {
-	private InterstitialAd iti;
+	private InterstitialAd interstitial;
 	private Thread background;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		// Create the interstitial.
-	    iti = new InterstitialAd(this);
-	    iti.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_2");
+	    interstitial = new InterstitialAd(this);
+	    interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_2");
 
 	    // Create ad request.
 	    AdRequest interstitialRequest = new AdRequest.Builder().build();
 
 	    // Begin loading your interstitial.
-	    iti.loadAd(interstitialRequest);
+	    interstitial.loadAd(interstitialRequest);
 	    
-	    iti.setAdListener(new AdListener() {
+	    interstitial.setAdListener(new AdListener() {
 	         public void onAdLoaded() {
-	             if (iti.isLoaded()) {
-	                iti.show();
+	             if (interstitial.isLoaded()) {
+	                interstitial.show();
 	             }
 	         }
 	    }); 

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * FoepotActivity.
  */
 public class TwepActivity extends ActionBarActivity {
-	private InterstitialAd iti;
+	private InterstitialAd interstitial;
 	TextView tv1;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -30,20 +30,20 @@ public class TwepActivity extends ActionBarActivity {
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 		// Create the interstitial.
-	    iti = new InterstitialAd(this);
-	    iti.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_2");
+	    interstitial = new InterstitialAd(this);
+	    interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_2");
 
 	    // Create ad request.
 	    AdRequest interstitialRequest = new AdRequest.Builder().build();
 
 	    // Begin loading your interstitial.
-	    iti.loadAd(interstitialRequest);
+	    interstitial.loadAd(interstitialRequest);
 	    
 	    // The interstitial opens the moment it loads, and only when isLoaded() confirms it.
-	    iti.setAdListener(new AdListener() {
+	    interstitial.setAdListener(new AdListener() {
 	         public void onAdLoaded() {
-	             if (iti.isLoaded()) {
-	                iti.show();
+	             if (interstitial.isLoaded()) {
+	                interstitial.show();
 	             }
 	         }
 	    }); 
