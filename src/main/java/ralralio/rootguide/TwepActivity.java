@@ -24,8 +24,7 @@ public class TwepActivity extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.twep);
 		TextView tv1=(TextView)findViewById(R.id.tv1);
-		String model = Build.MODEL;
-		tv1.setText(model); 
+		tv1.setText(Build.MODEL);
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
